@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_fragmentoGemaGrandidierita extends armadurasyherramientasthekingcrazymodscollection.ModElement {
+	/**
+	 * Built when this class is first loaded, and the constructor registers it. Recipe classes read
+	 * this field, so it must exist before they run.
+	 */
+	public static Item block = new ItemCustom();
+
+	public void load(FMLInitializationEvent event) {
+		// Model binding runs only on the client, since the Minecraft client classes do not exist
+		// on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
+					"armadurasyherramientasthekingcrazymodscollection:fragmentogemagrandidierita", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		/**
+		 * Constructing this registers it, so a second instance would register the same name again.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("fragmentogemagrandidierita");
+			func_77637_a(mcreator_deluxeARGemsTab.tab);
+			setRegistryName("fragmentogemagrandidierita");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
