@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * A reinforced Grandidierita sword, crafted from the plain one: its material hits 3 harder. Built
+ * with a material of its own and registered when this class first initializes.
+ */
+public class mcreator_espadaReforzadaGrandidierita extends armadurasyherramientasthekingcrazymodscollection.ModElement {
+
+	public static Item block;
+
+	static {
+		// Harvest level, uses, efficiency, damage and enchantability.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADAREFORZADAGRANDIDIERITA", 3, 1800, 9f, 7f, 30);
+		block = new ItemSword(enumt).func_77655_b("espadareforzadagrandidierita");
+		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
+		block.setRegistryName("espadareforzadagrandidierita");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Client only, since the Minecraft client classes do not exist on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("armadurasyherramientasthekingcrazymodscollection:espadareforzadagrandidierita", "inventory"));
+		}
+	}
+}
