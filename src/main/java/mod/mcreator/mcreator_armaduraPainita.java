@@ -30,7 +30,7 @@ public class mcreator_armaduraPainita extends armadurasyherramientasthekingcrazy
 		// 24 points. Durability 37 is scaled per piece: helmet 37*11 = 407 and chest 37*16 = 592.
 		// Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAPAINITA", "Armadura_Painita", 37,
-				new int[] { 4, 9, 7, 4 }, 30, null, (float) 0);
+				new int[] { 4, 9, 7, 4 }, 30, null, 0f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurapainitahelmet");
 

@@ -20,7 +20,7 @@ public class mcreator_armaduraPainitaBootsRecipe extends armadurasyherramientast
 		ItemStack recStack = new ItemStack(mcreator_armaduraPainita.boots, (int) (1));
 		// The blank first row keeps the pattern three rows tall. Keys 3, 5, 6 and 8 are the outer
 		// cells of the lower two rows.
-		Object recipe[] = (Object[]) (new Object[] { "   ", "3 5", "6 8",
+		Object[] recipe = new Object[] { "   ", "3 5", "6 8",
 
 				Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack[] {
 						new ItemStack(mcreator_gemaPainita.block, (int) (1)), })),
@@ -29,7 +29,7 @@ public class mcreator_armaduraPainitaBootsRecipe extends armadurasyherramientast
 				Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack[] {
 						new ItemStack(mcreator_gemaPainita.block, (int) (1)), })),
 				Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(mcreator_gemaPainita.block, (int) (1)), })) });
+						new ItemStack(mcreator_gemaPainita.block, (int) (1)), })) };
 		// The recipe name must stay distinct from the other armor recipes.
 		GameRegistry
 				.addShapedRecipe(

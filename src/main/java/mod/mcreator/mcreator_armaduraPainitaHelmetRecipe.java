@@ -20,7 +20,7 @@ public class mcreator_armaduraPainitaHelmetRecipe extends armadurasyherramientas
 		ItemStack recStack = new ItemStack(mcreator_armaduraPainita.helmet, (int) (1));
 		// The top row is full and the two outer cells of the middle row are filled, while the
 		// bottom row stays empty. There is no key 4 because the center cell is blank.
-		Object recipe[] = (Object[]) (new Object[] { "012", "3 5", "   ",
+		Object[] recipe = new Object[] { "012", "3 5", "   ",
 
 				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[] {
 						new ItemStack(mcreator_gemaPainita.block, (int) (1)), })),
@@ -31,7 +31,7 @@ public class mcreator_armaduraPainitaHelmetRecipe extends armadurasyherramientas
 				Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack[] {
 						new ItemStack(mcreator_gemaPainita.block, (int) (1)), })),
 				Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(mcreator_gemaPainita.block, (int) (1)), })) });
+						new ItemStack(mcreator_gemaPainita.block, (int) (1)), })) };
 		// The recipe name must stay distinct from the other armor recipes.
 		GameRegistry
 				.addShapedRecipe(

@@ -30,7 +30,7 @@ public class mcreator_armaduraTanzanita extends armadurasyherramientasthekingcra
 		// 28 points. Durability 39 is scaled per piece: helmet 39*11 = 429 and chest 39*16 = 624.
 		// Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURATANZANITA", "Armadura_Tanzanita", 39,
-				new int[] { 5, 10, 8, 5 }, 30, null, (float) 0);
+				new int[] { 5, 10, 8, 5 }, 30, null, 0f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduratanzanitahelmet");
 

@@ -23,7 +23,7 @@ public class mcreator_armaduraTanzanitaBodyRecipe extends armadurasyherramientas
 		// The three pattern rows come first, then the character and ingredient pairs. Key digits
 		// follow the grid index row*3+column, so '5' is row 1, column 2. Spaces stay empty, and
 		// every non-space key needs a pair.
-		Object recipe[] = (Object[]) (new Object[] { "0 2", "345", "678",
+		Object[] recipe = new Object[] { "0 2", "345", "678",
 
 				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[] {
 						new ItemStack(mcreator_gemaTanzanita.block, (int) (1)), })),
@@ -40,7 +40,7 @@ public class mcreator_armaduraTanzanitaBodyRecipe extends armadurasyherramientas
 				Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack[] {
 						new ItemStack(mcreator_gemaTanzanita.block, (int) (1)), })),
 				Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(mcreator_gemaTanzanita.block, (int) (1)), })) });
+						new ItemStack(mcreator_gemaTanzanita.block, (int) (1)), })) };
 		// The recipe name must be unique. "custom" is the recipe book group that every recipe here
 		// shares.
 		GameRegistry

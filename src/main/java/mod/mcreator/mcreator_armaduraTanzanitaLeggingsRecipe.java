@@ -21,7 +21,7 @@ public class mcreator_armaduraTanzanitaLeggingsRecipe extends armadurasyherramie
 		ItemStack recStack = new ItemStack(mcreator_armaduraTanzanita.legs, (int) (1));
 		// The top row is full, then the outer columns of rows 1 and 2. Cells 4 and 7 stay empty,
 		// so they have no keys.
-		Object recipe[] = (Object[]) (new Object[] { "012", "3 5", "6 8",
+		Object[] recipe = new Object[] { "012", "3 5", "6 8",
 
 				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[] {
 						new ItemStack(mcreator_gemaTanzanita.block, (int) (1)), })),
@@ -36,7 +36,7 @@ public class mcreator_armaduraTanzanitaLeggingsRecipe extends armadurasyherramie
 				Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack[] {
 						new ItemStack(mcreator_gemaTanzanita.block, (int) (1)), })),
 				Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(mcreator_gemaTanzanita.block, (int) (1)), })) });
+						new ItemStack(mcreator_gemaTanzanita.block, (int) (1)), })) };
 		// The recipe name must stay distinct from the other armor recipes.
 		GameRegistry
 				.addShapedRecipe(

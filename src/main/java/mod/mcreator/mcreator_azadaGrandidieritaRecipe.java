@@ -22,7 +22,7 @@ public class mcreator_azadaGrandidieritaRecipe extends armadurasyherramientasthe
 		ItemStack recStack = new ItemStack(mcreator_azadaGrandidierita.block, (int) (1));
 		// The left column is blank. Gems sit in cells 1 and 2 of the top row, and the other item
 		// fills cells 4 and 7 of the center column.
-		Object recipe[] = (Object[]) (new Object[] { " 12", " 4 ", " 7 ",
+		Object[] recipe = new Object[] { " 12", " 4 ", " 7 ",
 
 				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack[] {
 						new ItemStack(mcreator_gemaGrandidierita.block, (int) (1)), })),
@@ -31,7 +31,7 @@ public class mcreator_azadaGrandidieritaRecipe extends armadurasyherramientasthe
 				Character.valueOf('4'), (Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)), })),
 				Character.valueOf('7'), (Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)), })) });
+						new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)), })) };
 		// The recipe name must stay unique among all recipes registered here.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation(
