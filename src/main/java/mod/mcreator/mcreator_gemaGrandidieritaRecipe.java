@@ -27,7 +27,7 @@ public class mcreator_gemaGrandidieritaRecipe extends armadurasyherramientasthek
 				new ResourceLocation("armadurasyherramientasthekingcrazymodscollection:gemagrandidieritarecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 		// Smelting turns one ore into one gem. 1f is the experience given per smelted item.
-		ItemStack retval = new ItemStack(mcreator_gemaGrandidierita.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_oreGrandidierita.block, (int) (1)), retval, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oreGrandidierita.block, (int) (1)),
+				new ItemStack(mcreator_gemaGrandidierita.block, (int) (1)), 1f);
 	}
 }

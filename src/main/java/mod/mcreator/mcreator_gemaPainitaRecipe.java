@@ -27,7 +27,7 @@ public class mcreator_gemaPainitaRecipe extends armadurasyherramientasthekingcra
 				new ResourceLocation("armadurasyherramientasthekingcrazymodscollection:gemapainitarecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 		// One ore smelts into one gem, with 1f experience per item.
-		ItemStack retval = new ItemStack(mcreator_gemaPainita.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_orePainita.block, (int) (1)), retval, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_orePainita.block, (int) (1)),
+				new ItemStack(mcreator_gemaPainita.block, (int) (1)), 1f);
 	}
 }
