@@ -29,22 +29,22 @@ public class mcreator_armaduraPainita extends armadurasyherramientasthekingcrazy
 		// The protection array is indexed feet, legs, chest, head, so a full set gives 4+9+7+4 =
 		// 24 points. Durability 37 is scaled per piece: helmet 37*11 = 407 and chest 37*16 = 592.
 		// Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAPAINITA", "Armadura_Painita", 37,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAPAINITA", "Armadura_Painita", 37,
 				new int[] { 4, 9, 7, 4 }, 30, null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurapainitahelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurapainitahelmet");
 
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurapainitabody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurapainitabody");
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurapainitalegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurapainitalegs");
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurapainitaboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurapainitaboots");
 
 		boots.func_77625_d(1);
 

@@ -29,22 +29,22 @@ public class mcreator_armaduraTanzanita extends armadurasyherramientasthekingcra
 		// The protection array is indexed feet, legs, chest, head, so a full set gives 5+10+8+5 =
 		// 28 points. Durability 39 is scaled per piece: helmet 39*11 = 429 and chest 39*16 = 624.
 		// Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURATANZANITA", "Armadura_Tanzanita", 39,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURATANZANITA", "Armadura_Tanzanita", 39,
 				new int[] { 5, 10, 8, 5 }, 30, null, 0f);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduratanzanitahelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduratanzanitahelmet");
 
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduratanzanitabody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduratanzanitabody");
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduratanzanitalegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduratanzanitalegs");
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduratanzanitaboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduratanzanitaboots");
 
 		boots.func_77625_d(1);
 

@@ -19,8 +19,8 @@ public class mcreator_azadaGrandidierita extends armadurasyherramientasthekingcr
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AZADAGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
-		block = new ItemHoe(enumt).func_77655_b("azadagrandidierita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AZADAGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
+		block = new ItemHoe(material).func_77655_b("azadagrandidierita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("azadagrandidierita");
 		ForgeRegistries.ITEMS.register(block);

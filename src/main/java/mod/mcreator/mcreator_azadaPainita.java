@@ -19,8 +19,8 @@ public class mcreator_azadaPainita extends armadurasyherramientasthekingcrazymod
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AZADAPAINITA", 3, 2000, 10f, 5f, 30);
-		block = new ItemHoe(enumt).func_77655_b("azadapainita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AZADAPAINITA", 3, 2000, 10f, 5f, 30);
+		block = new ItemHoe(material).func_77655_b("azadapainita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("azadapainita");
 		ForgeRegistries.ITEMS.register(block);

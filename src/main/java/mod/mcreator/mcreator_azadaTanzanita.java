@@ -19,8 +19,8 @@ public class mcreator_azadaTanzanita extends armadurasyherramientasthekingcrazym
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AZADATANZANITA", 3, 2200, 11f, 6f, 30);
-		block = new ItemHoe(enumt).func_77655_b("azadatanzanita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AZADATANZANITA", 3, 2200, 11f, 6f, 30);
+		block = new ItemHoe(material).func_77655_b("azadatanzanita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("azadatanzanita");
 		ForgeRegistries.ITEMS.register(block);

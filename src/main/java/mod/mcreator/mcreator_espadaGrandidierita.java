@@ -19,8 +19,8 @@ public class mcreator_espadaGrandidierita extends armadurasyherramientasthekingc
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADAGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
-		block = new ItemSword(enumt).func_77655_b("espadagrandidierita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ESPADAGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
+		block = new ItemSword(material).func_77655_b("espadagrandidierita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("espadagrandidierita");
 		ForgeRegistries.ITEMS.register(block);

@@ -19,8 +19,8 @@ public class mcreator_espadaPainita extends armadurasyherramientasthekingcrazymo
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADAPAINITA", 3, 2000, 10f, 5f, 30);
-		block = new ItemSword(enumt).func_77655_b("espadapainita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ESPADAPAINITA", 3, 2000, 10f, 5f, 30);
+		block = new ItemSword(material).func_77655_b("espadapainita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("espadapainita");
 		ForgeRegistries.ITEMS.register(block);

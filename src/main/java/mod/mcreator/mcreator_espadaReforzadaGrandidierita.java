@@ -19,8 +19,8 @@ public class mcreator_espadaReforzadaGrandidierita extends armadurasyherramienta
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADAREFORZADAGRANDIDIERITA", 3, 1800, 9f, 7f, 30);
-		block = new ItemSword(enumt).func_77655_b("espadareforzadagrandidierita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ESPADAREFORZADAGRANDIDIERITA", 3, 1800, 9f, 7f, 30);
+		block = new ItemSword(material).func_77655_b("espadareforzadagrandidierita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("espadareforzadagrandidierita");
 		ForgeRegistries.ITEMS.register(block);

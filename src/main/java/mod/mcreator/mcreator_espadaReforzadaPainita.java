@@ -19,8 +19,8 @@ public class mcreator_espadaReforzadaPainita extends armadurasyherramientastheki
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADAREFORZADAPAINITA", 3, 2000, 10f, 8f, 30);
-		block = new ItemSword(enumt).func_77655_b("espadareforzadapainita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ESPADAREFORZADAPAINITA", 3, 2000, 10f, 8f, 30);
+		block = new ItemSword(material).func_77655_b("espadareforzadapainita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("espadareforzadapainita");
 		ForgeRegistries.ITEMS.register(block);

@@ -19,8 +19,8 @@ public class mcreator_espadaReforzadaTanzanita extends armadurasyherramientasthe
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADAREFORZADATANZANITA", 3, 2200, 11f, 9f, 30);
-		block = new ItemSword(enumt).func_77655_b("espadareforzadatanzanita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ESPADAREFORZADATANZANITA", 3, 2200, 11f, 9f, 30);
+		block = new ItemSword(material).func_77655_b("espadareforzadatanzanita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("espadareforzadatanzanita");
 		ForgeRegistries.ITEMS.register(block);

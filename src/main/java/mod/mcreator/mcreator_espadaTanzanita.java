@@ -19,8 +19,8 @@ public class mcreator_espadaTanzanita extends armadurasyherramientasthekingcrazy
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADATANZANITA", 3, 2200, 11f, 6f, 30);
-		block = new ItemSword(enumt).func_77655_b("espadatanzanita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ESPADATANZANITA", 3, 2200, 11f, 6f, 30);
+		block = new ItemSword(material).func_77655_b("espadatanzanita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("espadatanzanita");
 		ForgeRegistries.ITEMS.register(block);

@@ -19,8 +19,8 @@ public class mcreator_hachaGrandidierita extends armadurasyherramientasthekingcr
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HACHAGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
-		block = new ItemAxe(enumt, 8f, -3f) {}.func_77655_b("hachagrandidierita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HACHAGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
+		block = new ItemAxe(material, 8f, -3f) {}.func_77655_b("hachagrandidierita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("hachagrandidierita");
 		ForgeRegistries.ITEMS.register(block);

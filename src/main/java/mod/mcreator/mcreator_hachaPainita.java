@@ -19,8 +19,8 @@ public class mcreator_hachaPainita extends armadurasyherramientasthekingcrazymod
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HACHAPAINITA", 3, 2000, 10f, 5f, 30);
-		block = new ItemAxe(enumt, 8f, -3f) {}.func_77655_b("hachapainita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HACHAPAINITA", 3, 2000, 10f, 5f, 30);
+		block = new ItemAxe(material, 8f, -3f) {}.func_77655_b("hachapainita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("hachapainita");
 		ForgeRegistries.ITEMS.register(block);

@@ -19,8 +19,8 @@ public class mcreator_hachaTanzanita extends armadurasyherramientasthekingcrazym
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HACHATANZANITA", 3, 2200, 11f, 6f, 30);
-		block = new ItemAxe(enumt, 8f, -3f) {}.func_77655_b("hachatanzanita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HACHATANZANITA", 3, 2200, 11f, 6f, 30);
+		block = new ItemAxe(material, 8f, -3f) {}.func_77655_b("hachatanzanita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("hachatanzanita");
 		ForgeRegistries.ITEMS.register(block);

@@ -19,8 +19,8 @@ public class mcreator_multiToolGrandidierita extends armadurasyherramientastheki
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MULTITOOLGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("multitoolgrandidierita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MULTITOOLGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
+		block = new ItemPickaxe(material) {}.func_77655_b("multitoolgrandidierita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setHarvestLevel("axe", 3);
 		block.setHarvestLevel("shovel", 3);

@@ -19,8 +19,8 @@ public class mcreator_multitoolPainita extends armadurasyherramientasthekingcraz
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MULTITOOLPAINITA", 3, 2000, 10f, 5f, 30);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("multitoolpainita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MULTITOOLPAINITA", 3, 2000, 10f, 5f, 30);
+		block = new ItemPickaxe(material) {}.func_77655_b("multitoolpainita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setHarvestLevel("axe", 3);
 		block.setHarvestLevel("shovel", 3);

@@ -19,8 +19,8 @@ public class mcreator_multitoolTanzanita extends armadurasyherramientasthekingcr
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MULTITOOLTANZANITA", 3, 2200, 11f, 6f, 30);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("multitooltanzanita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MULTITOOLTANZANITA", 3, 2200, 11f, 6f, 30);
+		block = new ItemPickaxe(material) {}.func_77655_b("multitooltanzanita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setHarvestLevel("axe", 3);
 		block.setHarvestLevel("shovel", 3);

@@ -19,8 +19,8 @@ public class mcreator_palaGrandidierita extends armadurasyherramientasthekingcra
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PALAGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
-		block = new ItemSpade(enumt).func_77655_b("palagrandidierita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PALAGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
+		block = new ItemSpade(material).func_77655_b("palagrandidierita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("palagrandidierita");
 		ForgeRegistries.ITEMS.register(block);

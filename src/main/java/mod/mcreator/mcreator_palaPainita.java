@@ -19,8 +19,8 @@ public class mcreator_palaPainita extends armadurasyherramientasthekingcrazymods
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PALAPAINITA", 3, 2000, 10f, 5f, 30);
-		block = new ItemSpade(enumt).func_77655_b("palapainita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PALAPAINITA", 3, 2000, 10f, 5f, 30);
+		block = new ItemSpade(material).func_77655_b("palapainita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("palapainita");
 		ForgeRegistries.ITEMS.register(block);

@@ -19,8 +19,8 @@ public class mcreator_palaTanzanita extends armadurasyherramientasthekingcrazymo
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PALATANZANITA", 3, 2200, 11f, 6f, 30);
-		block = new ItemSpade(enumt).func_77655_b("palatanzanita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PALATANZANITA", 3, 2200, 11f, 6f, 30);
+		block = new ItemSpade(material).func_77655_b("palatanzanita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("palatanzanita");
 		ForgeRegistries.ITEMS.register(block);

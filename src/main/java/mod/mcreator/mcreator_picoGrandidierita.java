@@ -19,8 +19,8 @@ public class mcreator_picoGrandidierita extends armadurasyherramientasthekingcra
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICOGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("picograndidierita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PICOGRANDIDIERITA", 3, 1800, 9f, 4f, 30);
+		block = new ItemPickaxe(material) {}.func_77655_b("picograndidierita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("picograndidierita");
 		ForgeRegistries.ITEMS.register(block);

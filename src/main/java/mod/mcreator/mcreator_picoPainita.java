@@ -19,8 +19,8 @@ public class mcreator_picoPainita extends armadurasyherramientasthekingcrazymods
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICOPAINITA", 3, 2000, 10f, 5f, 30);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("picopainita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PICOPAINITA", 3, 2000, 10f, 5f, 30);
+		block = new ItemPickaxe(material) {}.func_77655_b("picopainita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("picopainita");
 		ForgeRegistries.ITEMS.register(block);

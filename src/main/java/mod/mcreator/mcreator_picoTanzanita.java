@@ -19,8 +19,8 @@ public class mcreator_picoTanzanita extends armadurasyherramientasthekingcrazymo
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICOTANZANITA", 3, 2200, 11f, 6f, 30);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("picotanzanita");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PICOTANZANITA", 3, 2200, 11f, 6f, 30);
+		block = new ItemPickaxe(material) {}.func_77655_b("picotanzanita");
 		block.func_77637_a(mcreator_deluxeARGemsTab.tab);
 		block.setRegistryName("picotanzanita");
 		ForgeRegistries.ITEMS.register(block);
